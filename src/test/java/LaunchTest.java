@@ -1,0 +1,5 @@
+public class LaunchTest {
+    public void testEntrypointsCreateOnePack() {
+        assert Launch.start().packs == 1;
+    }
+}
